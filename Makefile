@@ -7,4 +7,4 @@ all:
 	aapt package -f -m -J target/gen -M src/main/AndroidManifest.xml -S src/main/res -I $(FRAMEWORK) -F target/app.ap_
 
 test: all
-	sed -n '/^package/,$$p' target/gen/com/veltario/wincasinoslotmoneydailyonline/R.java | diff - $(R)
+	sed -n '/^package/,$$p' $(R:src/main/java/%=target/gen/%) | diff - $(R)
